@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import java.io.ByteArrayOutputStream;
+import com.google.protobuf.ByteString;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 
@@ -21,22 +20,13 @@ public class KeyExportExampleTest {
     command[3] = "examples/KeyExport.java";
     System.arraycopy(args, 0, command, 4, args.length);
     Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-    String output = new String(readAll(process), StandardCharsets.UTF_8);
+    String output = ByteString.readFrom(process.getInputStream()).toStringUtf8();
     if (succeeds) {
       assertEquals(output, 0, process.waitFor());
     } else {
       assertNotEquals(output, 0, process.waitFor());
     }
     return output;
-  }
-
-  private static byte[] readAll(Process process) throws Exception {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buffer = new byte[4096];
-    for (int n; (n = process.getInputStream().read(buffer)) != -1; ) {
-      out.write(buffer, 0, n);
-    }
-    return out.toByteArray();
   }
 
   @Test
